@@ -12,6 +12,6 @@ public class PeripheralJumperPlayerCollidesWithThisEntityProcedure {
 		if (sourceentity == null)
 			return;
 		// Deals a fixed 12 damage of type f_268433_, looked up from the world's registry access.
-		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 	}
 }
