@@ -16,6 +16,6 @@ public class PeripheralJumperJumpscareTriggerNaturalEntitySpawningConditionProce
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		return world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_) && (world.m_6443_(PeripheralJumperEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 				&& world.m_6443_(PeripheralJumperJumpscareEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-				&& (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_);
+				&& (world instanceof Level level ? level.m_46472_() : Level.f_46428_) == Level.f_46428_);
 	}
 }
